@@ -1,0 +1,4 @@
+package kd.hr.brm.mservice;
+
+public class BRMRuleService implements IBRMRuleService {
+}
